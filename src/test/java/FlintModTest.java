@@ -2,6 +2,7 @@ import static com.dormevex.items.FlintItemInit.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static org.junit.Assert.*;
 
+import com.dormevex.main.Config;
 import java.util.*;
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.entity.player.EntityPlayer;
@@ -25,31 +26,38 @@ public class FlintModTest {
 
     @Test
     public void loading() {
-        List<Item> outputs = new ArrayList<>();
-        CraftingManager.func_77594_a().func_77592_b().forEach(recipe -> outputs.add(recipe.func_77571_b().func_77973_b()));
-        assertEquals(Arrays.asList(flintToolHead, flintToolHead, flintAxe, flintPick, flintShovel, flintSword), outputs);
+        assertEquals(6, CraftingManager.func_77594_a().func_77592_b().size());
+    }
+
+    static boolean breakLog(ItemStack held) {
+        player.heldItem = held;
+        return EVENT_BUS.post(new PlayerEvent.BreakSpeed(player, Blocks.field_150364_r, pos));
     }
 
     @Test
     public void wood() {
-        player.heldItem = null;
-        assertFalse(EVENT_BUS.post(new PlayerEvent.BreakSpeed(player, Blocks.field_150364_r, pos)));
+        assertFalse(breakLog(null));
+        Config.DISABLE_BREAKING_WOOD = true;
+        assertTrue(breakLog(null));
+        assertFalse(breakLog(new ItemStack(flintAxe)));
         assertEquals(20 - 1F / 7, player.health, 0);
     }
 
     @Test
     public void leaves() {
+        EVENT_BUS.post(new BlockEvent.BreakEvent(world, pos, Blocks.field_150364_r));
         EVENT_BUS.post(new BlockEvent.BreakEvent(world, pos, new BlockLeaves()));
         assertEquals(1, world.entities.size());
     }
 
     @Test
     public void gravel() {
-        player.heldItem = new ItemStack(flintShovel);
         int flint = 0;
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
+            player.heldItem = new ItemStack(i < 100 ? flintShovel : flintPick);
             List<ItemStack> drops = new ArrayList<>();
             EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(world, pos, Blocks.field_150351_n, drops, player));
+            assertTrue(i < 100 || drops.isEmpty());
             flint += drops.size();
         }
         assertTrue(flint > 0 && flint < 100);

@@ -22,7 +22,7 @@ public class Config {
                 field.set(null, field.getType() == int.class ? (Object) Integer.valueOf(value) : Boolean.valueOf(value));
             }
         } catch(IOException | IllegalAccessException e) {
-            // A missing file keeps the defaults.
+            // The defaults stay.
         }
     }
 }
