@@ -72,16 +72,16 @@ public class FlintEventHandler {
     @SubscribeEvent
     public void onHarvestBlock(BlockEvent.HarvestDropsEvent event) {
         final int FLINT_CHANCE = 50;
-        final EntityPlayer PLAYER = event.getHarvester();
+        final EntityPlayer player = event.getHarvester();
         // Without a harvester or a held item, the drops are left untouched.
-        if (null == PLAYER || null == PLAYER.func_184614_ca()) {
+        if (null == player || null == player.func_184614_ca()) {
             return;
         }
 
         // The roll is only drawn after the block matches, and before the held item is checked.
         if (event.getState().func_177230_c() == Blocks.field_150351_n
                 && event.getWorld().field_73012_v.nextInt(100) < FLINT_CHANCE
-                && PLAYER.func_184614_ca().func_77973_b() == FlintItemInit.flintShovel) {
+                && player.func_184614_ca().func_77973_b() == FlintItemInit.flintShovel) {
             // All normal drops are replaced by exactly one stack of a single item.
             event.getDrops().clear();
             event.getDrops().add(new ItemStack(Items.field_151145_ak, 1, 0));
