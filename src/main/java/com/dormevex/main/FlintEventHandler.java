@@ -30,7 +30,7 @@ public class FlintEventHandler {
             if (state.func_177230_c() == Blocks.field_150364_r || state.func_177230_c() == Blocks.field_150363_s || state.func_177230_c().isWood(world, event.getPos())) {
                 // Only players without an axe are affected. DISABLE_BREAKING_WOOD wins over
                 // HURT_WHEN_BREAKING_WOOD when both are set.
-                if (!(isAxe(heldItem))) {
+                if (!isAxe(heldItem)) {
                     if (Config.DISABLE_BREAKING_WOOD) {
                         event.setCanceled(true);
                     } else if (Config.HURT_WHEN_BREAKING_WOOD) {
@@ -38,8 +38,7 @@ public class FlintEventHandler {
                         // deals the damage.
                         if (!(heldItem != null && heldItem.func_77973_b() instanceof ItemTool)) {
                             // 1/7 is about 0.143 damage, applied each time this event fires.
-                            float damage = 1.0F/7.0F;
-                            player.func_70097_a(DamageSource.field_76377_j, damage);
+                            player.func_70097_a(DamageSource.field_76377_j, 1.0F/7.0F);
                         }
                     }
                 }
