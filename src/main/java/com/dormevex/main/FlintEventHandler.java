@@ -22,7 +22,7 @@ public class FlintEventHandler {
     public void onBreakSpeed(PlayerEvent.BreakSpeed event)
     {
         EntityPlayer player  = event.getEntityPlayer();
-        World world = event.getEntityPlayer().field_70170_p;
+        World world = player.field_70170_p;
         ItemStack heldItem   = player.func_184614_ca();
         IBlockState state    = event.getState();
 
