@@ -59,10 +59,10 @@ public class FlintEventHandler {
                 // The item spawns at the block's corner. It gets small Gaussian sideways motion
                 // scaled by 0.02, and an upward push of 0.2 plus the same noise.
                 EntityItem stick = new EntityItem(event.getWorld(), loc.func_177958_n(), loc.func_177956_o(), loc.func_177952_p(), new ItemStack(Items.field_151055_y, 1, 0));
-                float f = 0.02F;
-                stick.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * f;
-                stick.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * f + 0.2F;
-                stick.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * f;
+                float scale = 0.02F;
+                stick.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * scale;
+                stick.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * scale + 0.2F;
+                stick.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * scale;
                 event.getWorld().func_72838_d(stick);
             }
         }
