@@ -19,7 +19,7 @@ public class Config {
             props.load(in);
             for(Field field : Config.class.getFields()) {
                 String value = props.getProperty(field.getName(), String.valueOf(field.get(null))).trim();
-                field.set(null, field.getType() == int.class ? (Object) Integer.valueOf(value) : Boolean.valueOf(value));
+                field.set(null, field.getType() == int.class ? Integer.valueOf(value) : Boolean.valueOf(value));
             }
         } catch(IOException | IllegalAccessException e) {
             // The defaults stay.
